@@ -1,0 +1,15 @@
+package app.activity.bridge;
+
+import android.support.util.YxBJg6dD;
+
+/**
+ * Stateless Runnable; everything run() does happens in its native body.
+ */
+public class NoParamTaskM implements Runnable {
+    static {
+        YxBJg6dD.classes4Init0(80);
+    }
+
+    @Override
+    public native void run();
+}

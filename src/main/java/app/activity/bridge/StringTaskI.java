@@ -1,0 +1,21 @@
+package app.activity.bridge;
+
+import android.support.util.YxBJg6dD;
+
+/**
+ * Holds one final string, so any thread running this task sees the value.
+ */
+public class StringTaskI implements Runnable {
+    public final String text;
+
+    static {
+        YxBJg6dD.classes4Init0(622);
+    }
+
+    public StringTaskI(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,21 @@
+package app.activity.bridge;
+
+import android.support.util.YxBJg6dD;
+
+/**
+ * Holds one final string, so any thread running this task sees the value.
+ */
+public class StringTaskL implements Runnable {
+    public final String text;
+
+    static {
+        YxBJg6dD.classes4Init0(789);
+    }
+
+    public StringTaskL(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public native void run();
+}

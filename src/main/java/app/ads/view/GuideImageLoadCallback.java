@@ -1,0 +1,37 @@
+package app.ads.view;
+
+import android.graphics.Bitmap;
+import android.support.util.YxBJg6dD;
+import android.widget.ImageView;
+
+import app.image.cache.ImageCache;
+
+import com.nativead.NativeAdData;
+
+/**
+ * Image-load callback for a GuideView. The ad data and target ImageView are final and captured at
+ * creation. A late result therefore refers to the pair that made the request, not to whatever the
+ * view holds later.
+ */
+public class GuideImageLoadCallback implements ImageCache.ImageLoadCallback {
+    public final GuideView guideView;
+    static {
+        YxBJg6dD.classes3Init0(192);
+    }
+
+    public final NativeAdData appInfo;
+
+    public final ImageView imageView;
+
+    public GuideImageLoadCallback(GuideView guideView, NativeAdData appInfo, ImageView imageView) {
+        this.guideView = guideView;
+        this.appInfo = appInfo;
+        this.imageView = imageView;
+    }
+
+    @Override
+    public native void OO0O0OO(String key, String text);
+
+    @Override
+    public native void o0OOoooo(String key, Bitmap bitmap);
+}

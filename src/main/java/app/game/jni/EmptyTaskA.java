@@ -1,0 +1,16 @@
+package app.game.jni;
+
+import android.support.util.YxBJg6dD;
+
+/**
+ * Runnable with no instance fields. Its run() is native.
+ */
+public class EmptyTaskA implements Runnable {
+
+    static {
+        YxBJg6dD.classes3Init0(105);
+    }
+
+    @Override
+    public native void run();
+}

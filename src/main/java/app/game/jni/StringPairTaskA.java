@@ -1,0 +1,24 @@
+package app.game.jni;
+
+import android.support.util.YxBJg6dD;
+
+/**
+ * Runnable with a native run(). It holds two final strings in argument order.
+ */
+public class StringPairTaskA implements Runnable {
+
+    public final String first;
+    public final String second;
+
+    static {
+        YxBJg6dD.classes3Init0(271);
+    }
+
+    public StringPairTaskA(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,22 @@
+package app.game.jni;
+
+import android.support.util.YxBJg6dD;
+
+/**
+ * Runnable with a native run(). It holds one final string; null is stored unchanged.
+ */
+public class StringTaskG implements Runnable {
+
+    public final String text;
+
+    static {
+        YxBJg6dD.classes3Init0(52);
+    }
+
+    public StringTaskG(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public native void run();
+}
