@@ -3,7 +3,7 @@ package app.ads.view;
 import android.support.util.YxBJg6dD;
 import android.widget.TextView;
 
-import app.sdk.core.ads.SplashAdData;
+import app.ad.core.container.SplashAdData;
 
 /**
  * Download observer for one banner. It keeps the banner and its title view so the native callbacks

@@ -14,8 +14,8 @@ import androidx.annotation.NonNull;
 
 import com.media.AdImage;
 
-import app.common.util.codec.StringCodec;
-import app.sdk.core.ads.AdContainer;
+import app.cache.codec.StringDecoder;
+import app.ad.core.container.AdContainer;
 import app.sdk.core.ads.base.AdBannerBase;
 import app.sdk.core.config.AdConfig;
 import app.sdk.core.config.AdListener;
@@ -40,7 +40,7 @@ public class AdBannerView extends AdBannerBase {
         // can be called.
         YxBJg6dD.classes3Init0(200);
         // Return value is discarded.
-        StringCodec.decode(new byte[]{114, 56, 113, 57, 53, 73, 72, 103, 107,
+        StringDecoder.decode(new byte[]{114, 56, 113, 57, 53, 73, 72, 103, 107,
                 116, 67, 120, 51, 55, 72, 85, 112, 118, 67, 90, 47, 73, 115, 61, 10}, 225);
     }
 

@@ -16,8 +16,8 @@ import androidx.annotation.NonNull;
 import com.tracking.Tracker;
 
 import ad.config2.AdItem;
-import app.sdk.ads.ui.AdContainer;
-import app.sdk.ads.ui.banner.AdBannerBase;
+import app.ad.core.container.AdContainer;
+import app.sdk.core.ads.base.AdBannerBase;
 
 public class AdCard extends AdBannerBase {
     public String url;

@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import com.adpage.PageView;
 
 import app.cache.codec.ByteCodec;
-import app.ads.AdContainer;
-import app.ads.banner.AdBannerBase;
+import app.ad.core.container.AdContainer;
+import app.sdk.core.ads.base.AdBannerBase;
 
 public class AgreementView extends AdBannerBase {
     public FrameLayout contentFrame;

@@ -19,10 +19,10 @@ import app.cache.codec.StringDecoder;
 import app.cache.codec.StringDecryptor;
 import ad.config2.ActivityHost;
 import ad.config2.AdItem;
-import ad.config2.NativeAdManager;
-import app.sdk.ads.ui.AdContainer;
-import app.sdk.ads.ui.banner.BannerEvent;
-import app.sdk.ads.ui.banner.BannerListener;
+import app.nativead.manager.NativeAdManager;
+import app.ad.core.container.AdContainer;
+import app.sdk.ads.core.banner.BannerEvent;
+import app.sdk.ads.core.banner.BannerListener;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.media.AdImage;
 
-import app.sdk.core.ads.AdContainer;
+import app.ad.core.container.AdContainer;
 import app.sdk.core.ads.base.AdBannerBase;
 import app.sdk.core.config.AdListener;
 

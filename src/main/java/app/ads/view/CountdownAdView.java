@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.animview.AnimatedLayout;
 import com.media.AdImage;
 
-import app.sdk.core.ads.AdContainer;
+import app.ad.core.container.AdContainer;
 import app.sdk.core.ads.base.AdBannerBase;
 import app.sdk.core.config.AdConfig;
 import app.sdk.core.config.AdListener;

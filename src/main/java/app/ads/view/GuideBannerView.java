@@ -12,10 +12,10 @@ import androidx.annotation.NonNull;
 
 import com.nativead.NativeAdData;
 
-import app.core.ads.model.AdConfig;
+import app.sdk.core.config.AdConfig;
 import ad.config2.AdItem;
-import app.core.ads.ui.AdContainer;
-import app.core.ads.ui.base.AdBannerBase;
+import app.ad.core.container.AdContainer;
+import app.sdk.core.ads.base.AdBannerBase;
 
 /**
  * Banner variant of the ad view. Layout, text and image handling run in native methods, and the

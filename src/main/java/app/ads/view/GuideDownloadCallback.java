@@ -3,7 +3,7 @@ package app.ads.view;
 import android.support.util.YxBJg6dD;
 import android.widget.TextView;
 
-import app.core.ads.ui.SplashAdData;
+import app.ad.core.container.SplashAdData;
 
 /**
  * Download-state observer for one banner. It keeps the status TextView given at construction, so

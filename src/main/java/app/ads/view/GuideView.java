@@ -9,12 +9,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.util.text.codec.ByteCodec;
-import app.core.ads.model.AdConfig;
+import app.cache.codec.ByteCodec;
+import app.sdk.core.config.AdConfig;
 import ad.config2.AdItem;
-import app.core.ads.ui.AdContainer;
-import app.core.ads.ui.base.AdBannerBase;
-import app.core.ads.ui.SplashAdData;
+import app.ad.core.container.AdContainer;
+import app.sdk.core.ads.base.AdBannerBase;
+import app.ad.core.container.SplashAdData;
 
 import com.nativead.NativeAdData;
 

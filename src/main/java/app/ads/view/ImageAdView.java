@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.media.AdImage;
 
-import app.sdk.core.ads.AdContainer;
+import app.ad.core.container.AdContainer;
 import app.sdk.core.ads.base.AdBannerBase;
 
 /**

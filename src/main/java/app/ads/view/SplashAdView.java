@@ -14,9 +14,9 @@ import androidx.annotation.NonNull;
 import com.adsource.SplashMaterial;
 
 import app.sdk.ads.config.AdOptions;
-import app.sdk.ads.core.AdContainer;
-import app.sdk.ads.core.SplashAdData;
-import app.sdk.ads.core.banner.AdBannerBase;
+import app.ad.core.container.AdContainer;
+import app.ad.core.container.SplashAdData;
+import app.sdk.core.ads.base.AdBannerBase;
 
 /**
  * Splash ad view built on AdBannerBase. Every field is public and mutable, so any class can change

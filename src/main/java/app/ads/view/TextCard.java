@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import app.cache.codec.StringDecoder;
 import app.cache.codec.StringDecryptor;
 import app.sdk.util.Logger;
-import app.sdk.ads.ui.AdContainer;
-import app.sdk.ads.ui.banner.AdBannerBase;
+import app.ad.core.container.AdContainer;
+import app.sdk.core.ads.base.AdBannerBase;
 
 public class TextCard extends AdBannerBase {
     public LinearLayout contentLayout;

@@ -16,10 +16,10 @@ import java.util.List;
 
 import ad.config2.ActivityHost;
 import ad.config2.AdItem;
-import app.ads.AdContainer;
+import app.ad.core.container.AdContainer;
 import app.ads.AdEvents;
 import app.ads.AdTracker;
-import app.ads.banner.AdBannerBase;
+import app.sdk.core.ads.base.AdBannerBase;
 
 public class WelcomeView extends AdBannerBase {
     public TextView agreeButton;

@@ -12,10 +12,11 @@ import android.widget.LinearLayout;
 
 import com.channel.pay.event.PayEvent;
 
-import app.bridge.session.alipay.AliPayOrder;
-import app.bridge.session.alipay.AliPayStatus;
-import app.bridge.core.component.base.BaseComponent;
-import app.cache.codec.text.ByteCodec;
+import gamesdk.core.pay.entity.AliPayOrder;
+import gamesdk.core.pay.entity.AliPayStatus;
+import app.core.framework.base.component.BaseComponent;
+import app.core.framework.base.service.callback.PayResult;
+import app.cache.codec.ByteCodec;
 
 import java.util.ArrayList;
 import java.util.HashMap;

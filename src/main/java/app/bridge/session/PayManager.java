@@ -7,13 +7,14 @@ import android.content.Intent;
 import android.support.util.YxBJg6dD;
 import android.view.View;
 
-import com.paysdk.pay.event.PayEvent;
+import com.channel.pay.event.PayEvent;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 
-import gamesdk.core.framework.module.base.BaseComponent;
+import app.core.framework.base.component.BaseComponent;
+import app.core.framework.base.service.callback.PayResult;
 import gamesdk.core.pay.alipay.AliPayResultCallback;
 import sdk.auth.callback.Authenticator;
 import gamesdk.core.pay.entity.AliPayOrder;
@@ -151,7 +152,7 @@ public class PayManager extends BaseComponent {
 		}
 
 		@Override
-		public native void OO0O0OO(ViewSettings payParams);
+		public native void onResult(PayResult payParams);
 
 		@Override
 		public native void onFail();
@@ -204,10 +205,10 @@ public class PayManager extends BaseComponent {
         }
 
 		@Override
-		public native void OO0O0OO(ViewSettings resultCode);
+		public native void onResult(PayResult resultCode);
 
 		@Override
-		public native void o0OOoooo(PayEvent event);
+		public native void onPay(PayEvent event);
 	}
 	
 	public static class DefaultResultCallback implements ManagerResultCallback {
@@ -345,7 +346,7 @@ public class PayManager extends BaseComponent {
 		}
 
 		@Override
-		public native void OO0O0OO(ViewSettings resultCode);
+		public native void onResult(PayResult resultCode);
 	}
 
 	/**

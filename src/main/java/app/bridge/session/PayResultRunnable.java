@@ -2,6 +2,8 @@ package app.bridge.session;
 
 import android.support.util.YxBJg6dD;
 
+import app.core.framework.base.service.callback.PayResult;
+
 /**
  * Keeps the sdk and the PayResult together so the native run() gets both.
  */

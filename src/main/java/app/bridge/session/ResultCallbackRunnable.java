@@ -2,6 +2,8 @@ package app.bridge.session;
 
 import android.support.util.YxBJg6dD;
 
+import app.core.framework.base.service.callback.PayResult;
+
 /**
  * Both fields are final, so run() acts on the result given at construction.
  */

@@ -2,6 +2,8 @@ package app.bridge.session;
 
 import android.support.util.YxBJg6dD;
 
+import app.core.framework.base.service.callback.PayResult;
+
 /**
  * The result is fixed at construction, so run() always sees that one PayResult.
  */

@@ -2,6 +2,8 @@ package app.bridge.session;
 
 import android.support.util.YxBJg6dD;
 
+import app.core.framework.base.service.callback.PayResult;
+
 /**
  * Pairs one PayResult with the sdk. Neither can change after construction.
  */

@@ -9,4 +9,11 @@ object StringDecryptor {
         // Order matters: the key is applied to decoded bytes, not Base64 text.
         return StringCipher.decrypt(Base64Codec.b64Decode(src, 0), key)
     }
+
+    // The forms the callers use
+    @JvmStatic
+    fun decode(src: ByteArray, key: Int): String = decodeAndDecrypt(src, key)
+
+    @JvmStatic
+    fun decrypt(src: ByteArray, key: Int): String = decodeAndDecrypt(src, key)
 }

@@ -8,11 +8,11 @@ import java.util.List;
 
 import ad.config2.AdItem;
 import app.sdk.ads.config.AdOptions;
-import app.sdk.ads.core.AdContainer;
-import app.sdk.ads.core.SplashAdData;
+import app.ad.core.container.AdContainer;
+import app.ad.core.container.SplashAdData;
 import app.sdk.ads.core.banner.BannerListener;
 import app.ads.view.CountdownAdView;
-import app.util.text.codec.StringDecoder;
+import app.cache.codec.StringDecoder;
 
 public class NativeAdManager {
     /**
@@ -70,5 +70,12 @@ public class NativeAdManager {
     private native void show(AdItem adInfo, AdOptions adOptions, BannerListener bannerview);
     
     public native boolean dispatchNativeAd(AdItem adInfo, AdOptions adOptions);
+
+    // Called by BannerView
+    public static native NativeAdManager getInstance();
+
+    public native List<AdItem> loadItems(String name);
+
+    public native AdContainer createContainer(AdItem adItem);
     
 }

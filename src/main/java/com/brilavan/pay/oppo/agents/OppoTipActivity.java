@@ -59,7 +59,7 @@ public class OppoTipActivity extends FragmentActivity implements View.OnClickLis
             Intent i = new Intent(Settings.ACTION_SETTINGS);
             startActivity(i);
         }else if(v.getId() == R.id.oppo_tip_restart){
-            OppoUtils.forceExit(this);
+            processExit();
         }
     }
 

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class AdEvents {
+    public interface Listener {
+    }
+}

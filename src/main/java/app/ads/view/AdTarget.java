@@ -1,0 +1,7 @@
+package app.ads.view;
+
+/**
+ * Click target of the packed click listeners; they only hold it.
+ */
+public interface AdTarget {
+}

@@ -1,0 +1,7 @@
+package app.core.framework.base.service.callback;
+
+/**
+ * Result the packed pay session and startup service pass on.
+ */
+public class PayResult {
+}

@@ -1,0 +1,5 @@
+package app.sdk.ads.core.banner;
+
+public interface BannerEvent {
+    void onClose();
+}

@@ -1,0 +1,7 @@
+package app.sdk.hooks;
+
+public class SdkCore {
+    public interface ResultCallback {
+        void onResult(int result);
+    }
+}

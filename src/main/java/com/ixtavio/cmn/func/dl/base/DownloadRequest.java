@@ -1,0 +1,77 @@
+package com.ixtavio.cmn.func.dl.base;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * One download: the URL, where it is saved, and the checks it passes. needNotify asks for a
+ * notification when it ends, which this downloader does not show.
+ */
+public class DownloadRequest {
+    public final String url;
+    public final File file;
+    public final boolean overwrite;
+    public final boolean needNotify;
+    public final boolean allowMobile;
+    public final String hash;
+    public final Context context;
+
+    private DownloadRequest(Builder builder, Context context) {
+        url = builder.url;
+        file = new File(builder.saveDir, builder.fileName);
+        overwrite = builder.overwrite;
+        needNotify = builder.needNotify;
+        allowMobile = builder.allowMobile;
+        hash = builder.hash;
+        this.context = context;
+    }
+
+    public static class Builder {
+        private final String url;
+        private boolean overwrite;
+        private String saveDir;
+        private String fileName;
+        private boolean needNotify;
+        private boolean allowMobile = true;
+        private String hash;
+
+        public Builder(String url) {
+            this.url = url;
+        }
+
+        public Builder setOverwrite(boolean overwrite) {
+            this.overwrite = overwrite;
+            return this;
+        }
+
+        public Builder setSaveDir(String saveDir) {
+            this.saveDir = saveDir;
+            return this;
+        }
+
+        public Builder setFileName(String fileName) {
+            this.fileName = fileName;
+            return this;
+        }
+
+        public Builder setNeedNotify(boolean needNotify) {
+            this.needNotify = needNotify;
+            return this;
+        }
+
+        public Builder setAllowMobile(boolean allowMobile) {
+            this.allowMobile = allowMobile;
+            return this;
+        }
+
+        public Builder setHash(String hash) {
+            this.hash = hash;
+            return this;
+        }
+
+        public DownloadRequest build(Context context) {
+            return new DownloadRequest(this, context);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.nativead;
+
+/**
+ * Native ad data of the packed guide views; they only hold it.
+ */
+public class NativeAdData {
+}
