@@ -7,13 +7,14 @@ import android.content.Context;
 
 import com.brilavan.core.kinetic.api.CoreManager;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class PayManagerImpl {
     private static final PayManagerImpl INSTANCE = new PayManagerImpl();
 
-    private final List<BasePayAgent> agents = new CopyOnWriteArrayList<>();
+    /** One agent per pay type */
+    private final Map<Integer, BasePayAgent> agents = new LinkedHashMap<>();
     private PayResultListener payResultListener;
     PayManager.CertificationListener certificationListener;
     Runnable exitGameCallback;
@@ -38,7 +39,7 @@ public class PayManagerImpl {
     }
 
     public void addPayAgent(BasePayAgent agent) {
-        agents.add(agent);
+        agents.put(agent.getPayType(), agent);
         agent.init(getContext());
     }
 
@@ -52,7 +53,7 @@ public class PayManagerImpl {
             onPayFinish(params);
             return;
         }
-        BasePayAgent agent = agents.get(0);
+        BasePayAgent agent = agents.values().iterator().next();
         params.setPayAgent(agent);
         agent.pay(activity, params);
     }
@@ -64,13 +65,13 @@ public class PayManagerImpl {
     }
 
     public void onResume(Activity activity) {
-        for (BasePayAgent agent : agents) {
+        for (BasePayAgent agent : agents.values()) {
             agent.onResume(activity);
         }
     }
 
     public void onPause(Activity activity) {
-        for (BasePayAgent agent : agents) {
+        for (BasePayAgent agent : agents.values()) {
             agent.onPause(activity);
         }
     }

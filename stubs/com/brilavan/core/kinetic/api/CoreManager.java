@@ -31,11 +31,12 @@ public class CoreManager {
     }
 
     /**
-     * Called by the app's Application: keeps it, follows its activities, and tells the pay
-     * agents when one resumes or pauses.
+     * Called by the app's Application as it starts: keeps it, follows its activities, and tells
+     * the pay agents when one resumes or pauses.
      */
     public void init(Application application) {
         context = application;
+        listeners.clear();
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity a, Bundle bundle) {

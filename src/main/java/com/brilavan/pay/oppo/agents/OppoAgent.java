@@ -369,6 +369,7 @@ public class OppoAgent extends BasePayAgent {
 					isRealNameVerified = true;
 					if (mOnVerifyCallback != null) {
 						mOnVerifyCallback.onRealNameVerifySuccess();
+						mOnVerifyCallback = null;
 					}
 					PayManagerImpl.getInstance().certificationResult(true);
 					PayManager.getInstance().setCCertificationListener(null);
@@ -381,6 +382,7 @@ public class OppoAgent extends BasePayAgent {
 					isRealNameVerified = false;
 					if (mOnVerifyCallback != null) {
 						mOnVerifyCallback.onRealNameVerifyFail();
+						mOnVerifyCallback = null;
 					}
 					PayManagerImpl.getInstance().certificationResult(false);
 				}
@@ -395,6 +397,7 @@ public class OppoAgent extends BasePayAgent {
 				isRealNameVerified = false;
 				if (mOnVerifyCallback != null) {
 					mOnVerifyCallback.onRealNameVerifyFail();
+					mOnVerifyCallback = null;
 				}
 			}
 		});

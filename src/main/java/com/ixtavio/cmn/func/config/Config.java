@@ -33,6 +33,11 @@ public class Config {
             return builder.expireTime;
         }
 
+        public Builder setExpireTime(long expireTime) {
+            this.expireTime = expireTime;
+            return this;
+        }
+
         public Config build() {
             // Fall back to an environment-dependent default when no expire time was set
             if (expireTime <= 0L) {
