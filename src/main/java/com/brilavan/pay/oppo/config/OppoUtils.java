@@ -52,8 +52,9 @@ public class OppoUtils {
     }
 
     /**
-     * Starts the OPPO SDK once and signs in; then the channel config's listeners hear again, so
-     * the launcher goes on. Without an app secret, or when sign-in fails, the tip screen shows.
+     * Starts the OPPO SDK and, with the login switch on, signs in; once ready, the channel
+     * config's listeners hear again, so the launcher goes on. Without an app secret, or when
+     * sign-in fails, the tip screen shows.
      */
     public void init(final Context context) {
         if (OppoApplicationAgent.sOpInit) {
@@ -66,11 +67,14 @@ public class OppoUtils {
             return;
         }
         GameCenterSDK.init(appSecret, context);
-        OppoApplicationAgent.sOpInit = true;
+        if (loginOpen() <= 0) {
+            onReady();
+            return;
+        }
         GameCenterSDK.getInstance().doLogin(context, new ApiCallback() {
             @Override
             public void onSuccess(String resultMsg) {
-                CoreManager.getInstance().notifyMMCListeners(0);
+                onReady();
             }
 
             @Override
@@ -79,6 +83,11 @@ public class OppoUtils {
                 showTip(context);
             }
         });
+    }
+
+    private static void onReady() {
+        OppoApplicationAgent.sOpInit = true;
+        CoreManager.getInstance().notifyMMCListeners(0);
     }
 
     private static void showTip(Context context) {
