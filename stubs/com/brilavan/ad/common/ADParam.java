@@ -13,7 +13,6 @@ public class ADParam {
     private final String type;
     private final String code;
     private Status status = Status.NEW;
-    private String failReason;
     private boolean clicked;
     private boolean rewarded;
 
@@ -42,10 +41,6 @@ public class ADParam {
         return status;
     }
 
-    public String getFailReason() {
-        return failReason;
-    }
-
     public boolean isClicked() {
         return clicked;
     }
@@ -60,7 +55,6 @@ public class ADParam {
 
     public void setStatusLoadFail(String code, String msg) {
         status = Status.LOAD_FAIL;
-        failReason = code + ":" + msg;
     }
 
     public void openSuccess() {
@@ -69,7 +63,6 @@ public class ADParam {
 
     public void openFail(String code, String msg) {
         status = Status.OPEN_FAIL;
-        failReason = code + ":" + msg;
     }
 
     public void onClicked() {

@@ -66,20 +66,12 @@ public class PayParams {
         this.userdata = userdata;
     }
 
-    public String getReason() {
-        return reason;
-    }
-
     public void setReason(String reason) {
         this.reason = reason;
     }
 
     public void setReasonCode(String reasonCode) {
         this.reasonCode = reasonCode;
-    }
-
-    public String getTradeId() {
-        return tradeId;
     }
 
     public void setTradeId(String tradeId) {

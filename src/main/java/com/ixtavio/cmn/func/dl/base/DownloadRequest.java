@@ -5,26 +5,21 @@ import android.content.Context;
 import java.io.File;
 
 /**
- * One download: the URL, where it is saved, and the checks it passes. needNotify asks for a
- * notification when it ends, which this downloader does not show.
+ * One download: the URL, where it is saved, and the checks it passes.
  */
 public class DownloadRequest {
     public final String url;
     public final File file;
     public final boolean overwrite;
-    public final boolean needNotify;
     public final boolean allowMobile;
     public final String hash;
-    public final Context context;
 
-    private DownloadRequest(Builder builder, Context context) {
+    private DownloadRequest(Builder builder) {
         url = builder.url;
         file = new File(builder.saveDir, builder.fileName);
         overwrite = builder.overwrite;
-        needNotify = builder.needNotify;
         allowMobile = builder.allowMobile;
         hash = builder.hash;
-        this.context = context;
     }
 
     public static class Builder {
@@ -32,7 +27,6 @@ public class DownloadRequest {
         private boolean overwrite;
         private String saveDir;
         private String fileName;
-        private boolean needNotify;
         private boolean allowMobile = true;
         private String hash;
 
@@ -55,8 +49,10 @@ public class DownloadRequest {
             return this;
         }
 
+        /**
+         * A notification when the download ends; this downloader shows none.
+         */
         public Builder setNeedNotify(boolean needNotify) {
-            this.needNotify = needNotify;
             return this;
         }
 
@@ -71,7 +67,7 @@ public class DownloadRequest {
         }
 
         public DownloadRequest build(Context context) {
-            return new DownloadRequest(this, context);
+            return new DownloadRequest(this);
         }
     }
 }
