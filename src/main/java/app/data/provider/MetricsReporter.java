@@ -9,8 +9,7 @@ public class MetricsReporter {
     /** The request type of ProviderAccess.query2 that answers the id */
     public static final int ID_REQUEST = 0;
 
-    private static MetricsReporter instance;
-    private static volatile boolean ready;
+    private static volatile MetricsReporter instance;
 
     private final ProviderAccess access;
 
@@ -19,7 +18,7 @@ public class MetricsReporter {
     }
 
     /**
-     * Null without a context. Each call checks again whether the provider answers.
+     * Null without a context.
      */
     public static synchronized MetricsReporter getInstance(Context context) {
         if (context == null) {
@@ -28,15 +27,15 @@ public class MetricsReporter {
         if (instance == null) {
             instance = new MetricsReporter(new ProviderAccess(context.getApplicationContext()));
         }
-        ready = instance.getId() != null;
         return instance;
     }
 
     /**
-     * Whether the provider answered the last getInstance.
+     * Whether the provider answers with an id now.
      */
     public static boolean isReady() {
-        return ready;
+        MetricsReporter reporter = instance;
+        return reporter != null && reporter.getId() != null;
     }
 
     public String getId() {
