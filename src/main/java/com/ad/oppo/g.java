@@ -40,6 +40,7 @@ public class g {
     private final Map<Integer, View> shownViews = new HashMap<>();
     private final List<ADParam> playingVideos = new ArrayList<>();
     private View splashView;
+    private ADParam splashParam;
 
     public static g a() {
         return INSTANCE;
@@ -99,6 +100,9 @@ public class g {
 
     public void b(ADParam adParam) {
         remove(shownViews.remove(adParam.getId()));
+        if (adParam == splashParam) {
+            b();
+        }
         playingVideos.remove(adParam);
         adParam.setStatusClosed();
     }
@@ -128,7 +132,7 @@ public class g {
     }
 
     /**
-     * Back closes the splash while it shows.
+     * Back closes the splash while it shows, and reports its param closed.
      */
     public boolean b() {
         if (splashView == null) {
@@ -136,6 +140,10 @@ public class g {
         }
         remove(splashView);
         splashView = null;
+        if (splashParam != null) {
+            splashParam.setStatusClosed();
+            splashParam = null;
+        }
         return true;
     }
 
@@ -154,10 +162,12 @@ public class g {
         new NativeAdvanceAd(activity, posId, new INativeAdvanceLoadListener() {
             @Override
             public void onAdSuccess(List<INativeAdvanceData> ads) {
+                b();
                 TextView view = new TextView(activity);
                 view.setText(ads.get(0).getTitle());
                 activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 splashView = view;
+                splashParam = adParam;
                 bind(ads.get(0), (ViewGroup) view.getParent(), view, adParam);
             }
 

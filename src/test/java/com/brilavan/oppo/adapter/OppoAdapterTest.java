@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -87,16 +88,27 @@ public class OppoAdapterTest {
     }
 
     @Test
-    public void splashShowsAndBackClosesIt() {
+    public void splashClosesByBackOrCloseAdAndReplacesAShowingOne() {
         OppoAdapter oppo = (OppoAdapter) adapter;
+        ViewGroup content = activity.findViewById(android.R.id.content);
         assertFalse(oppo.onBackPressed());
         ADParam splash = new ADParam("splash", "4001");
         oppo.openSplash(splash, "policy");
         assertEquals(ADParam.Status.OPENED, splash.getStatus());
         assertTrue(oppo.onBackPressed());
+        assertEquals(ADParam.Status.CLOSED, splash.getStatus());
         assertFalse(oppo.onBackPressed());
 
-        oppo.openSplash("", "4002", "info", "test-");
+        ADParam closed = new ADParam("splash", "4005");
+        oppo.openSplash(closed, "policy");
+        adapter.closeAD(closed);
+        assertEquals(ADParam.Status.CLOSED, closed.getStatus());
+        assertEquals(0, content.getChildCount());
+
+        oppo.openSplash(new ADParam("splash", "4006"), "policy");
+        oppo.openSplash("", "4007", "info", "test-");
+        assertEquals(1, content.getChildCount());
         assertTrue(oppo.onBackPressed());
+        assertEquals(0, content.getChildCount());
     }
 }
