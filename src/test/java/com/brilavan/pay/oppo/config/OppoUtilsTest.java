@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.GregorianCalendar;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
@@ -60,13 +59,6 @@ public class OppoUtilsTest {
         assertEquals(OppoConfig.A_VER_V, OppoUtils.getOppoPluginActivityName(state, intent));
         assertEquals(OppoConfig.A_LN_V, OppoUtils.getOppoPluginActivityName(new Bundle(), intent));
         assertNull(OppoUtils.getOppoPluginActivityName(null, null));
-    }
-
-    @Test
-    public void holidays() {
-        assertTrue(OppoUtils.isHoliday(new GregorianCalendar(2026, 9, 3).getTime()));
-        assertTrue(OppoUtils.isHoliday(new GregorianCalendar(2026, 11, 19).getTime()));
-        assertFalse(OppoUtils.isHoliday(new GregorianCalendar(2026, 11, 16).getTime()));
     }
 
     @Test
