@@ -192,11 +192,11 @@ public class OppoAgent extends BasePayAgent {
 					onPayFinish(payParams);
 				}
 				// 超过每月充值限额
-				else if (AGE_TYPE == AGE_TYPE_8_16 && getThisMonthAmount() >= 20000) {
+				else if (AGE_TYPE == AGE_TYPE_8_16 && getThisMonthAmount() + payParams.getPayPrice() > 20000) {
 					Toast.makeText(activity, "8周岁以上未满16周岁未成年人，每月充值累计不得超过200元人民币", Toast.LENGTH_SHORT).show();
 					payParams.setPayResult(1);
 					onPayFinish(payParams);
-				} else if (AGE_TYPE == AGE_TYPE_16 && getThisMonthAmount() >= 40000) {
+				} else if (AGE_TYPE == AGE_TYPE_16 && getThisMonthAmount() + payParams.getPayPrice() > 40000) {
 					Toast.makeText(activity, "16周岁以上未成年人，每月充值累计不得超过400元人民币", Toast.LENGTH_SHORT).show();
 					payParams.setPayResult(1);
 					onPayFinish(payParams);
@@ -226,6 +226,8 @@ public class OppoAgent extends BasePayAgent {
 					payParams.setTradeId(transactionID);
 
 					if(!OppoApplicationAgent.sOpInit){
+						payParams.setPayResult(-2);
+						onPayFinish(payParams);
 						return;
 					}
 
@@ -281,11 +283,11 @@ public class OppoAgent extends BasePayAgent {
 				onPayFinish(payParams);
 			}
 			// 超过每月充值限额
-			else if (AGE_TYPE == AGE_TYPE_8_16 && getThisMonthAmount() >= 20000) {
+			else if (AGE_TYPE == AGE_TYPE_8_16 && getThisMonthAmount() + payParams.getPayPrice() > 20000) {
 				Toast.makeText(activity, "8周岁以上未满16周岁未成年人，每月充值累计不得超过200元人民币", Toast.LENGTH_SHORT).show();
 				payParams.setPayResult(1);
 				onPayFinish(payParams);
-			} else if (AGE_TYPE == AGE_TYPE_16 && getThisMonthAmount() >= 40000) {
+			} else if (AGE_TYPE == AGE_TYPE_16 && getThisMonthAmount() + payParams.getPayPrice() > 40000) {
 				Toast.makeText(activity, "16周岁以上未成年人，每月充值累计不得超过400元人民币", Toast.LENGTH_SHORT).show();
 				payParams.setPayResult(1);
 				onPayFinish(payParams);
@@ -315,6 +317,8 @@ public class OppoAgent extends BasePayAgent {
 				payParams.setTradeId(transactionID);
 
 				if(!OppoApplicationAgent.sOpInit){
+					payParams.setPayResult(-2);
+					onPayFinish(payParams);
 					return;
 				}
 
@@ -355,6 +359,10 @@ public class OppoAgent extends BasePayAgent {
 	 */
 	private void doRealNameVerifyAndSaveAge() {
 		if(!OppoApplicationAgent.sOpInit){
+			if (mOnVerifyCallback != null) {
+				mOnVerifyCallback.onRealNameVerifyFail();
+				mOnVerifyCallback = null;
+			}
 			return;
 		}
 		GameCenterSDK.getInstance().doGetVerifiedInfo(new ApiCallback() {
@@ -427,6 +435,10 @@ public class OppoAgent extends BasePayAgent {
 	 */
 	private void doLogin(Context context) {
 		if(!OppoApplicationAgent.sOpInit){
+			if (mOnLoginCallback != null) {
+				mOnLoginCallback.onLoginFail();
+				mOnLoginCallback = null;
+			}
 			return;
 		}
 		GameCenterSDK.getInstance().doLogin(context, new ApiCallback() {
@@ -583,14 +595,14 @@ public class OppoAgent extends BasePayAgent {
 	public boolean isFirstsetTime = true;
 
 	/**
-	 * 累加两次 onResume 之间的时长到今日游戏时长
+	 * onResume 起计时，onPause 时累加前台时长到今日游戏时长，后台时间不计入
 	 */
 	@Override
 	public void onResume(Activity activity) {
 		firstOnResume(activity);
 		long appendTime = System.currentTimeMillis() - resumeTime;
 		if (appendTime >= 0) {
-			//第一次调用不需要加时间
+			//第一次调用及 onPause 之后不需要加时间
 			if(isFirstsetTime) {
 				isFirstsetTime = false;
 				appendTime = 0;
@@ -603,6 +615,10 @@ public class OppoAgent extends BasePayAgent {
 	}
 	@Override
 	public void onPause(Activity activity) {
+		if (!isFirstsetTime) {
+			OppoUtils.getInstance().saveTotalGameTimeToday(userSsoid, System.currentTimeMillis() - resumeTime);
+			isFirstsetTime = true;
+		}
 		dismissAllDialog();
 	}
 

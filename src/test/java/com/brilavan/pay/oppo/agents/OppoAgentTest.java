@@ -117,11 +117,11 @@ public class OppoAgentTest {
         assertEquals(OppoAgent.AGE_TYPE_8, agent.AGE_TYPE);
 
         assertEquals("8-16 single limit", 1, payAtAge(12, 0, 3, 6800));
-        assertEquals("8-16 monthly limit", 1, payAtAge(12, 20000, 1, 600));
-        assertEquals("8-16 within limits", 0, payAtAge(12, 19000, 2, 3000));
+        assertEquals("8-16 monthly limit", 1, payAtAge(12, 19500, 1, 600));
+        assertEquals("8-16 within limits", 0, payAtAge(12, 17000, 2, 3000));
 
         assertEquals("16-18 single limit", 1, payAtAge(17, 0, 4, 12800));
-        assertEquals("16-18 monthly limit", 1, payAtAge(17, 40000, 1, 600));
+        assertEquals("16-18 monthly limit", 1, payAtAge(17, 39500, 1, 600));
         assertEquals("16-18 within limits", 0, payAtAge(17, 30000, 3, 6800));
         assertEquals(OppoAgent.AGE_TYPE_16, agent.AGE_TYPE);
     }
@@ -138,6 +138,24 @@ public class OppoAgentTest {
         assertEquals(1, payResult(1, 600));
         assertTrue(agent.isLogined);
         assertFalse(agent.isRealNameVerified);
+    }
+
+    @Test
+    public void payBeforeSdkStartEndsWithAResult() {
+        OppoApplicationAgent.sOpInit = false;
+        assertEquals("sign-in", 1, payResult(1, 600));
+        OppoApplicationAgent.sOpInit = true;
+        sdk.setVerifiedAge(0);
+        payResult(1, 600);
+        sdk.setVerifiedAge(20);
+        OppoApplicationAgent.sOpInit = false;
+        assertEquals("real-name check", 1, payResult(1, 600));
+        OppoApplicationAgent.sOpInit = true;
+        payResult(1, 600);
+        OppoApplicationAgent.sOpInit = false;
+        assertEquals("signed in and checked", -2, payResult(1, 600));
+        MmChnlManager.setValueForKey("login", "0");
+        assertEquals("login switch off", -2, payResult(1, 600));
     }
 
     @Test
@@ -161,6 +179,12 @@ public class OppoAgentTest {
         game.resume();
 
         assertTrue(OppoUtils.getInstance().getTotalGameTimeToday("user-1") >= 30);
+
+        long played = OppoUtils.getInstance().getTotalGameTimeToday("user-1");
+        game.pause();
+        Thread.sleep(100);
+        game.resume();
+        assertTrue("time in the background", OppoUtils.getInstance().getTotalGameTimeToday("user-1") - played < 100);
     }
 
     @Test
