@@ -100,6 +100,10 @@ public class CoreManager {
         listeners.add(listener);
     }
 
+    public void removeMMCListener(MMCListener listener) {
+        listeners.remove(listener);
+    }
+
     /**
      * Reads the channel config at once; its listeners hear of it from the main thread.
      */

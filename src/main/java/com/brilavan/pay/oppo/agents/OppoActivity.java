@@ -47,13 +47,14 @@ public class OppoActivity extends Activity {
         String cLogin = "" + OppoUtils.getInstance().loginOpen();
         LogUtil.d(TAG, "OppoActivity exc isInit= " + OppoApplicationAgent.sOpInit + " cLogin = " + cLogin);
         // Jumps if the agent already initialised or the login switch is "0". Otherwise the SDK
-        // init through OppoUtils runs instead.
+        // init through OppoUtils runs instead, with the application context once this activity
+        // has jumped and is finishing.
         if (!isJumpAct.get() && (OppoApplicationAgent.sOpInit || "0".equals(cLogin))) {
             LogUtil.i(TAG, "oppo activty initByCfg tryjump");
             jumGameAct();
         } else {
             LogUtil.i(TAG, "OppoActivity OppoUtils sdk init");
-            OppoUtils.getInstance().init(this);
+            OppoUtils.getInstance().init(isJumpAct.get() ? getApplicationContext() : this);
         }
     }
 
@@ -118,5 +119,11 @@ public class OppoActivity extends Activity {
             LogUtil.i(TAG, "oppo activty jumGameAct");
             jumGameAct();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        CoreManager.getInstance().removeMMCListener(mMmcListener);
+        super.onDestroy();
     }
 }
