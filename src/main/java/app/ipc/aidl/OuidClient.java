@@ -8,6 +8,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.os.Build;
+import android.os.DeadObjectException;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.RemoteException;
@@ -25,7 +26,7 @@ public class OuidClient {
         public static final OuidClient INSTANCE = new OuidClient();
     }
 
-    public ServiceApi service = null;
+    public volatile ServiceApi service = null;
     public String packageName = null;
     public String signatureHash = null;
 
@@ -106,7 +107,9 @@ public class OuidClient {
             }
             signatureHash = packageSignatureHash;
         }
-        String ouid = ((ServiceApi.ServiceStub.ServiceProxy) service).requestOuid(packageName, signatureHash, storeName);
+        ServiceApi api = service;
+        if (api == null) throw new DeadObjectException();
+        String ouid = ((ServiceApi.ServiceStub.ServiceProxy) api).requestOuid(packageName, signatureHash, storeName);
         if (TextUtils.isEmpty(ouid)) ouid = "";
         return ouid;
     }
@@ -129,9 +132,13 @@ public class OuidClient {
             if (bindResult) {
                 synchronized (lock) {
                     try {
-                        lock.wait(3000);
+                        long end = System.currentTimeMillis() + 3000;
+                        long left;
+                        while (service == null && (left = end - System.currentTimeMillis()) > 0) {
+                            lock.wait(left);
+                        }
                     } catch (InterruptedException e) {
-                        e.printStackTrace();
+                        Thread.currentThread().interrupt();
                     }
                 }
             }

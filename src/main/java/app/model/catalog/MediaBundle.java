@@ -183,7 +183,7 @@ public class MediaBundle {
 	 * Subclass EntryInfo
 	 * A single entry read from a JSON object.
 	 */
-	public class EntryInfo {
+	public static class EntryInfo {
 		public int id,
 			start,
 			end,
