@@ -33,8 +33,9 @@ public final class Logger {
         if (delegate == null) {
             synchronized (LOCK) {
                 if (delegate == null) {
-                    delegate = new LogDelegateImpl();
-                    delegate.init(params);
+                    LogDelegate created = new LogDelegateImpl();
+                    created.init(params);
+                    delegate = created;
                 }
             }
         }
@@ -119,8 +120,8 @@ public final class Logger {
     public static void verbose(String tag, String msg, Throwable t) {
         if (delegate != null) {
             delegate.verbose(tag, msg, t);
-            LogMirror.logText(tag, msg);
         }
+        LogMirror.logText(tag, msg);
     }
 
     public static void verbose(String tag, Object...args) {
