@@ -5,7 +5,7 @@ import android.os.Build;
 
 import androidx.annotation.RequiresApi;
 
-import com.ad.oppo.g;
+import com.ad.oppo.OppoAdManager;
 import com.brilavan.ad.common.ADContainer;
 import com.brilavan.ad.common.ADParam;
 import com.brilavan.ad.common.ADSourceParam;
@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * Ad adapter registered under the name "oppo". Apart from init, getName, checkAD and onDestroy,
- * each call is passed on through g.a().
+ * each call is passed on to OppoAdManager.
  */
 public class OppoAdapter extends BaseAdapter {
     public static final String adapterName = "oppo";
@@ -35,22 +35,22 @@ public class OppoAdapter extends BaseAdapter {
     public void loadAdSource(@NotNull ADSourceParam sourceParam) {
         LogUtil.i("ad-oppo", "OppoAdapter -- loadAdSource");
         Activity mActivity = CoreManager.getInstance().getActivity();
-        g.a().a(sourceParam);
+        OppoAdManager.getInstance().loadAdSource(sourceParam);
     }
 
     @Override
     public void loadAD(ADParam adParam) {
-        g.a().c(adParam);
+        OppoAdManager.getInstance().loadAD(adParam);
     }
 
     @Override
     public void openAD(ADParam adParam, ADContainer adContainer) {
-        g.a().a(adParam, adContainer);
+        OppoAdManager.getInstance().openAD(adParam, adContainer);
     }
 
     @Override
     public void closeAD(ADParam adParam) {
-        g.a().b(adParam);
+        OppoAdManager.getInstance().closeAD(adParam);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class OppoAdapter extends BaseAdapter {
 
     @Override
     public void clearTimeOutAd(ADParam adParam) {
-        g.a().a(adParam);
+        OppoAdManager.getInstance().clearTimeOutAd(adParam);
     }
 
     @Override
@@ -70,9 +70,9 @@ public class OppoAdapter extends BaseAdapter {
 
     @Override
     public void onResume() {
-        // super.onResume() runs before g.a().c(), so base-class resume handling comes first.
+        // super.onResume() runs first, so base-class resume handling comes before OppoAdManager's.
         super.onResume();
-        g.a().c();
+        OppoAdManager.getInstance().onResume();
     }
 
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
@@ -82,8 +82,8 @@ public class OppoAdapter extends BaseAdapter {
 
     @Override
     public boolean onBackPressed() {
-        // Whether the back press counts as consumed is whatever g.a().b() returns.
-        return g.a().b();
+        // Whether the back press counts as consumed is whatever closeSplash() returns.
+        return OppoAdManager.getInstance().closeSplash();
     }
 
     /**
@@ -91,11 +91,11 @@ public class OppoAdapter extends BaseAdapter {
      */
     public void openSplash(String adsId, String testAdsId, String customInfo, String logNamePrefix) {
         LogUtil.i("ad-oppo", "OppoAdapter -- openSplash");
-        g.a().a(adsId, testAdsId, customInfo, logNamePrefix);
+        OppoAdManager.getInstance().openSplash(adsId, testAdsId, customInfo, logNamePrefix);
     }
 
     public void openSplash(ADParam adParam, String policyParam) {
         LogUtil.i("ad-oppo", "OppoAdapter -- openSplash");
-        g.a().a(adParam, policyParam);
+        OppoAdManager.getInstance().openSplash(adParam, policyParam);
     }
 }

@@ -30,9 +30,9 @@ import java.util.Map;
  * every other kind, and the splash, a native ad shown as a view. Each load and show is reported
  * on its param.
  */
-public class g {
+public class OppoAdManager {
     private static final String TAG = "ad-oppo";
-    private static final g INSTANCE = new g();
+    private static final OppoAdManager INSTANCE = new OppoAdManager();
 
     private String appId;
     private final Map<Integer, RewardVideoAd> videos = new HashMap<>();
@@ -42,18 +42,18 @@ public class g {
     private View splashView;
     private ADParam splashParam;
 
-    public static g a() {
+    public static OppoAdManager getInstance() {
         return INSTANCE;
     }
 
     /**
      * The OPPO app id, which every later load needs.
      */
-    public void a(ADSourceParam sourceParam) {
+    public void loadAdSource(ADSourceParam sourceParam) {
         appId = sourceParam.getAppId();
     }
 
-    public void c(final ADParam adParam) {
+    public void loadAD(final ADParam adParam) {
         if (TextUtils.isEmpty(appId)) {
             adParam.setStatusLoadFail("-1", "no ad source loaded");
             return;
@@ -79,7 +79,7 @@ public class g {
         }).loadAd();
     }
 
-    public void a(final ADParam adParam, ADContainer adContainer) {
+    public void openAD(final ADParam adParam, ADContainer adContainer) {
         RewardVideoAd video = videos.remove(adParam.getId());
         if (video != null && video.isReady()) {
             playingVideos.add(adParam);
@@ -98,10 +98,10 @@ public class g {
         bind(data, adContainer.getLayout(), view, adParam);
     }
 
-    public void b(ADParam adParam) {
+    public void closeAD(ADParam adParam) {
         remove(shownViews.remove(adParam.getId()));
         if (adParam == splashParam) {
-            b();
+            closeSplash();
         }
         playingVideos.remove(adParam);
         adParam.setStatusClosed();
@@ -110,7 +110,7 @@ public class g {
     /**
      * Drops what was loaded for the param and not opened.
      */
-    public void a(ADParam adParam) {
+    public void clearTimeOutAd(ADParam adParam) {
         RewardVideoAd video = videos.remove(adParam.getId());
         if (video != null) {
             video.destroyAd();
@@ -124,7 +124,7 @@ public class g {
     /**
      * Back in the game, the video player has closed.
      */
-    public void c() {
+    public void onResume() {
         for (ADParam adParam : playingVideos) {
             adParam.setStatusClosed();
         }
@@ -134,7 +134,7 @@ public class g {
     /**
      * Back closes the splash while it shows, and reports its param closed.
      */
-    public boolean b() {
+    public boolean closeSplash() {
         if (splashView == null) {
             return false;
         }
@@ -147,12 +147,12 @@ public class g {
         return true;
     }
 
-    public void a(String adsId, String testAdsId, String customInfo, String logNamePrefix) {
+    public void openSplash(String adsId, String testAdsId, String customInfo, String logNamePrefix) {
         LogUtil.i(logNamePrefix + TAG, "openSplash " + customInfo);
         showSplash(TextUtils.isEmpty(adsId) ? testAdsId : adsId, null);
     }
 
-    public void a(ADParam adParam, String policyParam) {
+    public void openSplash(ADParam adParam, String policyParam) {
         LogUtil.i(TAG, "openSplash policy " + policyParam);
         showSplash(adParam.getCode(), adParam);
     }
@@ -162,7 +162,7 @@ public class g {
         new NativeAdvanceAd(activity, posId, new INativeAdvanceLoadListener() {
             @Override
             public void onAdSuccess(List<INativeAdvanceData> ads) {
-                b();
+                closeSplash();
                 TextView view = new TextView(activity);
                 view.setText(ads.get(0).getTitle());
                 activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -251,7 +251,7 @@ public class g {
 
         @Override
         public void onVideoPlayClose(long playedTime) {
-            b(adParam);
+            closeAD(adParam);
         }
 
         @Override
