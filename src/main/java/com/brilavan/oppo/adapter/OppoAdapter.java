@@ -11,7 +11,6 @@ import com.brilavan.ad.common.ADParam;
 import com.brilavan.ad.common.ADSourceParam;
 import com.brilavan.ad.common.BaseAdapter;
 import com.brilavan.core.common.utils.LogUtil;
-import com.brilavan.core.kinetic.api.CoreManager;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -34,7 +33,6 @@ public class OppoAdapter extends BaseAdapter {
     @Override
     public void loadAdSource(@NotNull ADSourceParam sourceParam) {
         LogUtil.i("ad-oppo", "OppoAdapter -- loadAdSource");
-        Activity mActivity = CoreManager.getInstance().getActivity();
         OppoAdManager.getInstance().loadAdSource(sourceParam);
     }
 
