@@ -36,7 +36,7 @@ public class OppoApplicationAgent extends BasePayApplicationAgent {
     public static boolean sOpInit = false;
     @Override
     public int getPayType() {
-        return 104;
+        return OppoAgent.PAYTYPE;
     }
 
     @Override
