@@ -67,26 +67,6 @@ public class WebResourceCache {
         return "";
     }
 
-    public static void initDownloader(WebResourceCache webResourceCache) {
-        webResourceCache.ensureDownloader();
-    }
-
-    public static Downloader getDownloader(WebResourceCache webResourceCache) {
-        return webResourceCache.downloader;
-    }
-
-    public static boolean checkCached(WebResourceCache webResourceCache, Context context, CacheResource resource) {
-        return webResourceCache.isCached(context, resource);
-    }
-
-    public static void triggerClean(WebResourceCache webResourceCache) {
-        webResourceCache.cleanCache();
-    }
-
-    public static Context getContext(WebResourceCache webResourceCache) {
-        return webResourceCache.context;
-    }
-
     public static String getFileName(String url) {
         return hashUrl(url);
     }
@@ -122,7 +102,7 @@ public class WebResourceCache {
 
     private static List<File> listCacheFiles(Context context) {
         File[] listFiles;
-        List<File> arrayList = new ArrayList();
+        List<File> arrayList = new ArrayList<>();
         try {
             String cacheDir = getCacheDir(context);
             if (FileTool.exists(cacheDir)) {
@@ -167,12 +147,12 @@ public class WebResourceCache {
             this.lastCleanTime = currentTimeMillis;
             List<File> listCacheFiles = listCacheFiles(this.context);
             if (listCacheFiles != null && listCacheFiles.size() > 0) {
-                List<File> arrayList = new ArrayList();
+                List<File> arrayList = new ArrayList<>();
                 long totalSize = 0;
-                Iterator it = listCacheFiles.iterator();
+                Iterator<File> it = listCacheFiles.iterator();
                 String expiredName;
                 while (it.hasNext()) {
-                    File file = (File) it.next();
+                    File file = it.next();
                     // 7天内未使用的文件直接删除
                     if (file.lastModified() <= System.currentTimeMillis() - 604800000) {
                         expiredName = file.getName();
@@ -193,12 +173,12 @@ public class WebResourceCache {
                             return Long.compare(first.lastModified(), second.lastModified());
                         }
                     });
-                    Iterator it2 = arrayList.iterator();
+                    Iterator<File> it2 = arrayList.iterator();
                     while (true) {
                         if (!it2.hasNext()) {
                             break;
                         }
-                        File candidate = (File) it2.next();
+                        File candidate = it2.next();
                         String name = candidate.getName();
                         long length = candidate.length();
                         if (FileTool.delete(candidate)) {
@@ -236,16 +216,15 @@ public class WebResourceCache {
                 public void run() {
                     int queued = 0;
                     try {
-                        WebResourceCache.initDownloader(WebResourceCache.this);
-                        Iterator it = list.iterator();
+                        ensureDownloader();
+                        Iterator<CacheResource> it = list.iterator();
                         int count = 0;
                         while (it.hasNext()) {
-                            CacheResource resource = (CacheResource) it.next();
+                            CacheResource resource = it.next();
                             if (resource != null && !TextUtils.isEmpty(resource.url)) {
-                                WebResourceCache webResourceCache = WebResourceCache.this;
-                                if (!WebResourceCache.checkCached(webResourceCache, WebResourceCache.getContext(webResourceCache), resource)) {
+                                if (!isCached(context, resource)) {
                                     DownloadRequest request = new DownloadRequest.Builder(resource.url).setOverwrite(true).setSaveDir(WebResourceCache.getCacheDir(WebResourceCache.this.context)).setFileName(WebResourceCache.getFileName(resource.url)).setNeedNotify(false).setAllowMobile(false).setHash(resource.hash).build(WebResourceCache.this.context);
-                                    WebResourceCache.getDownloader(WebResourceCache.this).download(request);
+                                    downloader.download(request);
                                     queued = count + 1;
                                     // 每次最多提交30个下载任务
                                     if (queued >= 30) {
@@ -259,7 +238,7 @@ public class WebResourceCache {
                             }
                             count = queued;
                         }
-                        WebResourceCache.triggerClean(WebResourceCache.this);
+                        cleanCache();
                     } catch (Throwable t) {
                         Logger.info(StringDecoder.decrypt(new byte[]{}, 10), StringDecryptor.decrypt(new byte[]{}, 199), t);
                     }
