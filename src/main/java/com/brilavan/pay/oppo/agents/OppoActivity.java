@@ -83,10 +83,10 @@ public class OppoActivity extends Activity {
         } catch (Exception e) {
         }
 
-        DNConfig build = new DNConfig.Builder()
+        DNConfig config = new DNConfig.Builder()
                 .withLog(isDebug)
                 .build();
-        DNSDK.init(this, build);
+        DNSDK.init(this, config);
     }
 
     @Override

@@ -101,16 +101,16 @@ public class WebResourceCache {
     }
 
     private static List<File> listCacheFiles(Context context) {
-        File[] listFiles;
-        List<File> arrayList = new ArrayList<>();
+        File[] files;
+        List<File> cacheFiles = new ArrayList<>();
         try {
             String cacheDir = getCacheDir(context);
             if (FileTool.exists(cacheDir)) {
-                listFiles = new File(cacheDir).listFiles();
-                if (listFiles != null && listFiles.length > 0) {
-                    for (File file : listFiles) {
+                files = new File(cacheDir).listFiles();
+                if (files != null && files.length > 0) {
+                    for (File file : files) {
                         if (!(file == null || TextUtils.isEmpty(file.getName()))) {
-                            arrayList.add(file);
+                            cacheFiles.add(file);
                         }
                     }
                 }
@@ -118,17 +118,17 @@ public class WebResourceCache {
         } catch (Exception e) {
             Logger.info(StringDecryptor.decrypt(new byte[]{}, 155), "", e);
         }
-        return arrayList;
+        return cacheFiles;
     }
 
     private synchronized void ensureDownloader() {
         if (downloader == null) {
             downloader = new Downloader(context);
-            DownloadConfig build = new DownloadConfig();
-            build.setThreadNum(1);
-            build.setMaxTaskNum(1);
-            build.setLogEnabled(false);
-            downloader.setConfig(build);
+            DownloadConfig config = new DownloadConfig();
+            config.setThreadNum(1);
+            config.setMaxTaskNum(1);
+            config.setLogEnabled(false);
+            downloader.setConfig(config);
         }
     }
 
@@ -137,19 +137,18 @@ public class WebResourceCache {
      */
     private synchronized void cleanCache() {
         try {
-            long currentTimeMillis = System.currentTimeMillis();
+            long now = System.currentTimeMillis();
             // 两次清理之间至少间隔10分钟
-            if (currentTimeMillis - this.lastCleanTime <= 600000) {
+            if (now - this.lastCleanTime <= 600000) {
                 return;
             }
-            String tag = StringDecoder.decrypt(new byte[]{}, 195);
-            Logger.debug(tag, StringDecryptor.decrypt(new byte[]{}, 107));
-            this.lastCleanTime = currentTimeMillis;
-            List<File> listCacheFiles = listCacheFiles(this.context);
-            if (listCacheFiles != null && listCacheFiles.size() > 0) {
-                List<File> arrayList = new ArrayList<>();
+            Logger.debug(StringDecoder.decrypt(new byte[]{}, 195), StringDecryptor.decrypt(new byte[]{}, 107));
+            this.lastCleanTime = now;
+            List<File> cacheFiles = listCacheFiles(this.context);
+            if (cacheFiles != null && cacheFiles.size() > 0) {
+                List<File> keptFiles = new ArrayList<>();
                 long totalSize = 0;
-                Iterator<File> it = listCacheFiles.iterator();
+                Iterator<File> it = cacheFiles.iterator();
                 String expiredName;
                 while (it.hasNext()) {
                     File file = it.next();
@@ -162,18 +161,18 @@ public class WebResourceCache {
                             Logger.info(StringDecoder.decrypt(new byte[]{}, 18), StringDecoder.decrypt(new byte[]{}, 213) + expiredName);
                         }
                     } else {
-                        arrayList.add(file);
+                        keptFiles.add(file);
                         totalSize += file.length();
                     }
                 }
                 // 超出上限时从最旧的文件开始删除，直到不超过上限的80%
                 if (totalSize > this.maxCacheSize) {
-                    Collections.sort(arrayList, new Comparator<File>() {
+                    Collections.sort(keptFiles, new Comparator<File>() {
                         public int compare(File first, File second) {
                             return Long.compare(first.lastModified(), second.lastModified());
                         }
                     });
-                    Iterator<File> it2 = arrayList.iterator();
+                    Iterator<File> it2 = keptFiles.iterator();
                     while (true) {
                         if (!it2.hasNext()) {
                             break;
